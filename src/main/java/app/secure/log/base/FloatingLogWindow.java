@@ -17,7 +17,7 @@ public final class FloatingLogWindow {
     }
 
     public static void logToFloatingWindow(String message, String tag) {
-        String line = tag == null || tag.isEmpty() ? message : tag + ": " + message;
+        String line = tag.isEmpty() ? message : tag + ": " + message;
         synchronized (LINES) {
             if (LINES.length() > 0) {
                 LINES.append('\n');
